@@ -1,0 +1,5 @@
+package com.dorsarix.transporter.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityTransporter extends TileEntity {}
