@@ -32,7 +32,7 @@ public class TransporterList extends WorldSavedData {
 	/**
 	 * Takes the storage name as a parameter, used when the game rebuilds the data from disk.
 	 */
-	public TransporterList(String s) { super(s); }
+	public TransporterList(String name) { super(name); }
 	
 	public List<BlockPos> getList() {
 		return list;
